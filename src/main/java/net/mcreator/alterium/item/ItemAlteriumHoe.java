@@ -1,0 +1,48 @@
+package net.mcreator.alterium.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.alterium.ElementsAlterium;
+import net.mcreator.alterium.creativetab.TabAlternium;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemHoe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsAlterium.ModElement.Tag
+public class ItemAlteriumHoe extends ElementsAlterium.ModElement {
+
+	@GameRegistry.ObjectHolder("alterium:alteriumhoe")
+	public static final Item block = null;
+
+	public ItemAlteriumHoe(ElementsAlterium instance) {
+		super(instance, 11);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("ALTERIUMHOE", 6, 300, 10f, 0.5f, 14)) {
+			@Override
+			public Set<String> getToolClasses(ItemStack itemstack) {
+				HashMap<String, Integer> ret = new HashMap();
+				ret.put("hoe", 6);
+				return ret.keySet();
+			}
+		}.func_77655_b("alteriumhoe").setRegistryName("alteriumhoe").func_77637_a(TabAlternium.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("alterium:alteriumhoe", "inventory"));
+	}
+
+}

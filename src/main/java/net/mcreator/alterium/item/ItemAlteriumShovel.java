@@ -1,0 +1,52 @@
+package net.mcreator.alterium.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.alterium.ElementsAlterium;
+import net.mcreator.alterium.creativetab.TabAlternium;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsAlterium.ModElement.Tag
+public class ItemAlteriumShovel extends ElementsAlterium.ModElement {
+
+	@GameRegistry.ObjectHolder("alterium:alteriumshovel")
+	public static final Item block = null;
+
+	public ItemAlteriumShovel(ElementsAlterium instance) {
+		super(instance, 10);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("ALTERIUMSHOVEL", 10, 300, 10f, -1.5f, 14)) {
+			{
+				this.field_185065_c = -2.5f;
+			}
+
+			@Override
+			public Set<String> getToolClasses(ItemStack itemstack) {
+				HashMap<String, Integer> ret = new HashMap();
+				ret.put("spade", 10);
+				return ret.keySet();
+			}
+		}.func_77655_b("alteriumshovel").setRegistryName("alteriumshovel").func_77637_a(TabAlternium.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("alterium:alteriumshovel", "inventory"));
+	}
+
+}
