@@ -1,7 +1,7 @@
 package net.mcreator.alterium.item.crafting;
 
 import net.mcreator.alterium.ElementsAlterium;
-import net.mcreator.alterium.block.BlockAlteriumOre;
+import net.mcreator.alterium.block.BlockAlteriumOreBlock;
 import net.mcreator.alterium.item.ItemAlteriumIngot;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -18,6 +18,6 @@ public class RecipeAlteriumOreSmelting extends ElementsAlterium.ModElement {
     public void init(FMLInitializationEvent event) {
         // Runs at init, after the block and item registry events, so both objects exist; each
         // smelt yields one ingot plus 0.7 experience.
-        GameRegistry.addSmelting(new ItemStack(BlockAlteriumOre.block, (int) (1)), new ItemStack(ItemAlteriumIngot.block, (int) (1)), 0.7F);
+        GameRegistry.addSmelting(new ItemStack(BlockAlteriumOreBlock.block, (int) (1)), new ItemStack(ItemAlteriumIngot.block, (int) (1)), 0.7F);
     }
 }

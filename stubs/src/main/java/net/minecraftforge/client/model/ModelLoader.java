@@ -1,0 +1,14 @@
+// Stand-in.
+package net.minecraftforge.client.model;
+
+import java.util.*;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+
+public class ModelLoader {
+	public static final Map<Item, ModelResourceLocation> models = new LinkedHashMap<>();
+
+	public static void setCustomModelResourceLocation(Item item, int metadata, ModelResourceLocation location) {
+		models.put(item, location);
+	}
+}

@@ -1,0 +1,24 @@
+// Stand-in.
+package net.minecraftforge.registries;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.Loader;
+
+public interface IForgeRegistryEntry {
+	class Impl<T> {
+		private ResourceLocation registryName;
+
+		public final T setRegistryName(String name) {
+			return setRegistryName(new ResourceLocation(name.contains(":") ? name : Loader.modid + ":" + name));
+		}
+
+		public final T setRegistryName(ResourceLocation name) {
+			registryName = name;
+			return (T) this;
+		}
+
+		public final ResourceLocation getRegistryName() {
+			return registryName;
+		}
+	}
+}
