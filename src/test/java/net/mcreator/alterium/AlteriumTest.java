@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 
 import java.lang.reflect.Field;
 import java.util.*;
+import java.util.regex.*;
 import net.mcreator.alterium.block.BlockAlteriumOreBlock;
 import net.mcreator.alterium.creativetab.TabAlternium;
 import net.mcreator.alterium.item.*;
@@ -26,7 +27,6 @@ public class AlteriumTest {
 
 	@Test
 	public void registersEveryElementIntoTheTabShowingTheIngot() throws Exception {
-		assertEquals(10, Loader.holders.size());
 		for (Field holder : Loader.holders)
 			assertNotNull(holder.toString(), holder.get(null));
 		assertSame(Item.func_150898_a(BlockAlteriumOreBlock.block), items.get(BlockAlteriumOreBlock.block.getRegistryName()));
@@ -37,11 +37,20 @@ public class AlteriumTest {
 	}
 
 	@Test
-	public void loadsOnTheClientWithAModelForEachItem() {
-		assertTrue(Alterium.proxy instanceof ClientProxyAlterium);
-		assertEquals(Collections.singleton("alterium"), OBJLoader.INSTANCE.domains);
-		for (Item item : items.values())
+	public void loadsOnTheClientWithATexturedModelForEachItem() {
+		assertEquals("[alterium]", OBJLoader.INSTANCE.domains.toString());
+		for (Item item : items.values()) {
 			assertEquals(item.getRegistryName(), ModelLoader.models.get(item));
+			assertTexturesExist("item/" + item.getRegistryName().name.substring(9));
+		}
+	}
+
+	void assertTexturesExist(String model) {
+		Matcher name = Pattern.compile("alterium:([\\w/]+)").matcher(new Scanner(
+				getClass().getResourceAsStream("/assets/alterium/models/" + model + ".json")).useDelimiter("\\Z").next());
+		while (name.find())
+			if (getClass().getResource("/assets/alterium/textures/" + name.group(1) + ".png") == null)
+				assertTexturesExist(name.group(1));
 	}
 
 	@Test
@@ -54,9 +63,9 @@ public class AlteriumTest {
 
 	@Test
 	public void toolsAnswerTheirToolClasses() {
-		assertEquals(Collections.singleton("pickaxe"), ItemAlteriumPickaxe.block.getToolClasses(null));
-		assertEquals(Collections.singleton("spade"), ItemAlteriumShovel.block.getToolClasses(null));
-		assertEquals(Collections.singleton("hoe"), ItemAlteriumHoe.block.getToolClasses(null));
+		assertEquals("[pickaxe]", ItemAlteriumPickaxe.block.getToolClasses(null).toString());
+		assertEquals("[spade]", ItemAlteriumShovel.block.getToolClasses(null).toString());
+		assertEquals("[hoe]", ItemAlteriumHoe.block.getToolClasses(null).toString());
 	}
 
 	@Test

@@ -5,7 +5,7 @@ public class ResourceLocation {
 	public final String name;
 
 	public ResourceLocation(String name) {
-		this.name = name.contains(":") ? name : "minecraft:" + name;
+		this.name = name;
 	}
 
 	public boolean equals(Object other) {

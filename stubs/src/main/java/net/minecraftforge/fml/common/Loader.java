@@ -1,4 +1,4 @@
-// Stand-in: loads the mod as Forge does.
+// Stand-in.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.Annotation;
