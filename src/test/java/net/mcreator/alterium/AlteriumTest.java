@@ -64,7 +64,7 @@ public class AlteriumTest {
 	@Test
 	public void toolsAnswerTheirToolClasses() {
 		assertEquals("[pickaxe]", ItemAlteriumPickaxe.block.getToolClasses(null).toString());
-		assertEquals("[spade]", ItemAlteriumShovel.block.getToolClasses(null).toString());
+		assertEquals("[shovel]", ItemAlteriumShovel.block.getToolClasses(null).toString());
 		assertEquals("[hoe]", ItemAlteriumHoe.block.getToolClasses(null).toString());
 	}
 

@@ -36,7 +36,7 @@ public class ItemAlteriumShovel extends ElementsAlterium.ModElement {
 			@Override
 			public Set<String> getToolClasses(ItemStack itemstack) {
 				HashMap<String, Integer> ret = new HashMap();
-				ret.put("spade", 10);
+				ret.put("shovel", 10);
 				return ret.keySet();
 			}
 		}.func_77655_b("alteriumshovel").setRegistryName("alteriumshovel").func_77637_a(TabAlternium.tab));
