@@ -37,8 +37,8 @@ public class ItemAlteriumArmor extends ElementsAlterium.ModElement {
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("ALTERIUMARMOR",
-				("alterium:armor_"), 25, new int[] { 2, 5, 6, 2 }, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
+				"alterium:armor_", 25, new int[] { 2, 5, 6, 2 }, 9,
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
 		elements.items.add(
 				() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("alteriumarmorhelmet")
 						.setRegistryName("alteriumarmorhelmet").func_77637_a(TabAlternium.tab));
