@@ -32,7 +32,7 @@ public class AlteriumTest {
 		assertSame(Item.func_150898_a(BlockAlteriumOreBlock.block), items.get(BlockAlteriumOreBlock.block.getRegistryName()));
 		for (Item item : items.values())
 			assertSame(TabAlternium.tab, item.getCreativeTab());
-		assertSame(ItemAlteriumIngot.block, TabAlternium.tab.func_78016_d().getItem());
+		assertSame(ItemAlteriumIngot.item, TabAlternium.tab.func_78016_d().getItem());
 		assertTrue(TabAlternium.tab.hasSearchBar());
 	}
 
@@ -63,25 +63,25 @@ public class AlteriumTest {
 
 	@Test
 	public void toolsAnswerTheirToolClasses() {
-		assertEquals("[pickaxe]", ItemAlteriumPickaxe.block.getToolClasses(null).toString());
-		assertEquals("[shovel]", ItemAlteriumShovel.block.getToolClasses(null).toString());
-		assertEquals("[hoe]", ItemAlteriumHoe.block.getToolClasses(null).toString());
+		assertEquals("[pickaxe]", ItemAlteriumPickaxe.item.getToolClasses(null).toString());
+		assertEquals("[shovel]", ItemAlteriumShovel.item.getToolClasses(null).toString());
+		assertEquals("[hoe]", ItemAlteriumHoe.item.getToolClasses(null).toString());
 	}
 
 	@Test
 	public void discPlaysItsRegisteredSound() {
 		SoundEvent sound = SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("alterium:seashanty"));
 		assertNotNull(sound);
-		assertSame(sound, ((ItemRecord) ItemSeashanty.block).getSound());
+		assertSame(sound, ((ItemRecord) ItemSeashanty.item).getSound());
 	}
 
 	@Test
 	public void oreSmeltsIntoOneIngotAndOtherItemsIntoNothing() {
 		Item ore = Item.func_150898_a(BlockAlteriumOreBlock.block);
 		ItemStack ingot = GameRegistry.smelting.get(ore);
-		assertSame(ItemAlteriumIngot.block, ingot.getItem());
+		assertSame(ItemAlteriumIngot.item, ingot.getItem());
 		assertEquals(1, ingot.getCount());
 		assertEquals(0.7F, GameRegistry.experience.get(ore), 0);
-		assertNull(GameRegistry.smelting.get(ItemAlteriumIngot.block));
+		assertNull(GameRegistry.smelting.get(ItemAlteriumIngot.item));
 	}
 }

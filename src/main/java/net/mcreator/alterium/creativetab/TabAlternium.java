@@ -22,7 +22,7 @@ public class TabAlternium extends ElementsAlterium.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemAlteriumIngot.block, 1);
+				return new ItemStack(ItemAlteriumIngot.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class ItemAlteriumHoe extends ElementsAlterium.ModElement {
 
 	@GameRegistry.ObjectHolder("alterium:alteriumhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemAlteriumHoe(ElementsAlterium instance) {
 		super(instance, 11);
@@ -41,7 +41,7 @@ public class ItemAlteriumHoe extends ElementsAlterium.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("alterium:alteriumhoe", "inventory"));
 	}
 

@@ -14,7 +14,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class ItemAlteriumIngot extends ElementsAlterium.ModElement {
 
 	@GameRegistry.ObjectHolder("alterium:alteriumingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemAlteriumIngot(ElementsAlterium instance) {
 		super(instance, 1);
@@ -29,7 +29,7 @@ public class ItemAlteriumIngot extends ElementsAlterium.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("alterium:alteriumingot", "inventory"));
 	}
 

@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class ItemAlteriumPickaxe extends ElementsAlterium.ModElement {
 
 	@GameRegistry.ObjectHolder("alterium:alteriumpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemAlteriumPickaxe(ElementsAlterium instance) {
 		super(instance, 7);
@@ -45,7 +45,7 @@ public class ItemAlteriumPickaxe extends ElementsAlterium.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("alterium:alteriumpickaxe", "inventory"));
 	}
 

@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class ItemAlteriumShovel extends ElementsAlterium.ModElement {
 
 	@GameRegistry.ObjectHolder("alterium:alteriumshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemAlteriumShovel(ElementsAlterium instance) {
 		super(instance, 10);
@@ -45,7 +45,7 @@ public class ItemAlteriumShovel extends ElementsAlterium.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("alterium:alteriumshovel", "inventory"));
 	}
 

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class ItemSeashanty extends ElementsAlterium.ModElement {
 
 	@GameRegistry.ObjectHolder("alterium:seashanty")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemSeashanty(ElementsAlterium instance) {
 		super(instance, 35);
@@ -30,7 +30,7 @@ public class ItemSeashanty extends ElementsAlterium.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("alterium:seashanty", "inventory"));
 	}
 

@@ -18,6 +18,6 @@ public class RecipeAlteriumOreSmelting extends ElementsAlterium.ModElement {
     public void init(FMLInitializationEvent event) {
         // Runs at init, after the block and item registry events, so both objects exist; each
         // smelt yields one ingot plus 0.7 experience.
-        GameRegistry.addSmelting(new ItemStack(BlockAlteriumOreBlock.block, 1), new ItemStack(ItemAlteriumIngot.block, 1), 0.7F);
+        GameRegistry.addSmelting(new ItemStack(BlockAlteriumOreBlock.block, 1), new ItemStack(ItemAlteriumIngot.item, 1), 0.7F);
     }
 }
